@@ -1,0 +1,6 @@
+// Stand-in for the game's Icon interface.
+package net.minecraft.util;
+
+public interface Icon
+{
+}
